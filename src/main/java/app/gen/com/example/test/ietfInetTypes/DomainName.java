@@ -1,0 +1,30 @@
+package app.gen.com.example.test.ietfInetTypes;
+
+import com.tailf.jnc.YangException;
+import com.tailf.jnc.YangString;
+
+/**
+ * String-based type; check() adds no further restriction beyond what YangString accepts.
+ */
+public class DomainName extends YangString {
+	private static final long serialVersionUID = 1L;
+	
+	public DomainName(String v) throws YangException {
+		// Starts empty so setValue parses the argument and then runs check().
+		super(null);
+		setValue(v);
+	}
+
+	@Override
+	public void setValue(String v) throws YangException {
+		super.setValue(v);
+		check();
+	}
+
+	/*
+	 * Restriction checks.
+	 */
+	public void check() throws YangException {
+							
+	}
+}

@@ -1,0 +1,33 @@
+package app.gen.com.example.test.ietfInetTypes;
+
+import com.tailf.jnc.YangEnumeration;
+import com.tailf.jnc.YangException;
+
+/**
+ * Enumeration type; check() defers entirely to the YangEnumeration check.
+ */
+public class IpVersion extends YangEnumeration {
+	private static final long serialVersionUID = 1L;
+	
+	public IpVersion(String v) throws YangException {
+		// Null arguments here; the value is applied by setValue, which then runs check().
+		super(null, null);
+		setValue(v);
+	}
+
+	@Override
+	public void setValue(String v) throws YangException {
+		super.setValue(v);
+		check();
+	}
+
+	/*
+	 * Restriction checks.
+	 */
+	@Override
+	public void check() throws YangException {
+
+		// Only the base enumeration check applies; no extra restriction is added here.
+		super.check();
+	}
+}

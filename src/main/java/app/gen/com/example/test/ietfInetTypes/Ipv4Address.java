@@ -1,0 +1,30 @@
+package app.gen.com.example.test.ietfInetTypes;
+
+import com.tailf.jnc.YangException;
+import com.tailf.jnc.YangString;
+
+/**
+ * String type; check() adds no restriction beyond YangString.
+ */
+public class Ipv4Address extends YangString {
+	private static final long serialVersionUID = 1L;
+	
+	public Ipv4Address(String v) throws YangException {
+		// Starts with null so setValue parses the argument and runs check().
+		super(null);
+		setValue(v);
+	}
+
+	@Override
+	public void setValue(String v) throws YangException {
+		super.setValue(v);
+		check();
+	}
+
+	/*
+	 * Restriction checks.
+	 */
+	public void check() throws YangException {
+							
+	}
+}

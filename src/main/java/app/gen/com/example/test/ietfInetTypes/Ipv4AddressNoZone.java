@@ -1,0 +1,32 @@
+package app.gen.com.example.test.ietfInetTypes;
+
+import com.tailf.jnc.YangException;
+
+/**
+ * Extends the Ipv4Address type and keeps its checks by calling super.check().
+ */
+public class Ipv4AddressNoZone extends gen.com.example.test.ietfInetTypes.Ipv4Address {
+	private static final long serialVersionUID = 1L;
+	
+	public Ipv4AddressNoZone(String v) throws YangException {
+		// Passes null up; the real value is applied by the setValue call below.
+		super(null);
+		setValue(v);
+	}
+
+	@Override
+	public void setValue(String v) throws YangException {
+		super.setValue(v);
+		check();
+	}
+
+	/*
+	 * Restriction checks.
+	 */
+	@Override
+	public void check() throws YangException {
+
+		// Only the parent type's check runs; nothing is added for this subtype.
+		super.check();		
+	}
+}

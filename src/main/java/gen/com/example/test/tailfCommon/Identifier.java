@@ -1,0 +1,45 @@
+package gen.com.example.test.tailfCommon;
+
+import com.tailf.jnc.YangException;
+import com.tailf.jnc.YangString;
+
+public class Identifier extends YangString {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Constructor for a Identifier, derived from the <CODE>string</CODE> type.<p>
+     *
+     * A string that conforms to the definition of an XML Schema
+     * identifier. This type is useful for pattern matching in
+     * the values of leaf and leaf-list nodes.
+     *
+     *
+     * @param v value of leaf, or null to use XMLTree
+     */
+    public Identifier(String v) throws YangException {
+        // The value is stored before check() runs on it.
+        super(v);
+        check();
+    }
+
+    /**
+     * Sets the value from a given string.
+     *
+     * @param v value of leaf
+     */
+    @Override
+    public void setValue(String v) throws YangException {
+        // check() runs after each set.
+        super.setValue(v);
+        check();
+    }
+
+    /**
+     * Perform checks to see if the contents are valid.
+     *
+     * @throws YangException when fails
+     */
+    public void check() throws YangException {
+    }
+}
