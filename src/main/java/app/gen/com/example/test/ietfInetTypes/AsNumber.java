@@ -11,13 +11,13 @@ public class AsNumber extends YangUInt32 {
 	private static final long serialVersionUID = 1L;
 	
 	public AsNumber(String v) throws YangException {
-		// Built with a null value so the setter below parses the argument and then runs check().
-		super((Number) null);
+		// The base type parses the argument; setValue then runs check() on it.
+		super(v);
 		setValue(v);
 	}
 
 	public AsNumber(long v) throws YangException {
-		super((Number) null);
+		super(v);
 		setValue(v);
 	}
 

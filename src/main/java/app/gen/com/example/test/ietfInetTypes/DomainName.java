@@ -10,8 +10,8 @@ public class DomainName extends YangString {
 	private static final long serialVersionUID = 1L;
 	
 	public DomainName(String v) throws YangException {
-		// Starts empty so setValue parses the argument and then runs check().
-		super(null);
+		// The base type parses the argument; setValue then runs check() on it.
+		super(v);
 		setValue(v);
 	}
 

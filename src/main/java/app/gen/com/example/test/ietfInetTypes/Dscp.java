@@ -11,13 +11,13 @@ public class Dscp extends YangUInt8 {
 	private static final long serialVersionUID = 1L;
 	
 	public Dscp(String v) throws YangException {
-		// Built with a null value so setValue parses the argument and then runs check().
-		super((Number) null);
+		// The base type parses the argument; setValue then runs check() on it.
+		super(v);
 		setValue(v);
 	}
 
 	public Dscp(short v) throws YangException {
-		super((Number) null);
+		super(v);
 		setValue(v);
 	}
 

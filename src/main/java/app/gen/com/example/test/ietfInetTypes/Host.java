@@ -4,14 +4,16 @@ import com.tailf.jnc.YangException;
 import com.tailf.jnc.YangUnion;
 
 /**
- * Union type; built with null value and null member types, and check() adds nothing.
+ * Union of IpAddress and DomainName; check() adds nothing.
  */
 public class Host extends YangUnion {
 	private static final long serialVersionUID = 1L;
 	
 	public Host(String v) throws YangException {
-		// Both arguments null; the value arrives through setValue so check() runs after parsing.
-		super(null, null);
+		// The members are tried in order; setValue then runs check().
+		super(v,
+			new String[] {"app.gen.com.example.test.ietfInetTypes.IpAddress",
+			"app.gen.com.example.test.ietfInetTypes.DomainName"});
 		setValue(v);
 	}
 

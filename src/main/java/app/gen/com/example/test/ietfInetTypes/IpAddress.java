@@ -4,14 +4,16 @@ import com.tailf.jnc.YangException;
 import com.tailf.jnc.YangUnion;
 
 /**
- * Union type; built with null value and member types, and check() adds no restriction.
+ * Union of Ipv4Address and Ipv6Address; check() adds no restriction.
  */
 public class IpAddress extends YangUnion {
 	private static final long serialVersionUID = 1L;
 	
 	public IpAddress(String v) throws YangException {
-		// Value is supplied through setValue so check() follows parsing.
-		super(null, null);
+		// The members are tried in order; setValue then runs check().
+		super(v,
+			new String[] {"app.gen.com.example.test.ietfInetTypes.Ipv4Address",
+			"app.gen.com.example.test.ietfInetTypes.Ipv6Address"});
 		setValue(v);
 	}
 

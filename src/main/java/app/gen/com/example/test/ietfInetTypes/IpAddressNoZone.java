@@ -4,14 +4,16 @@ import com.tailf.jnc.YangException;
 import com.tailf.jnc.YangUnion;
 
 /**
- * Union type; the constructor passes null value and member types, and check() adds no restriction.
+ * Union of Ipv4AddressNoZone and Ipv6AddressNoZone; check() adds no restriction.
  */
 public class IpAddressNoZone extends YangUnion {
 	private static final long serialVersionUID = 1L;
 	
 	public IpAddressNoZone(String v) throws YangException {
-		// Value is set afterwards through setValue so check() runs on it.
-		super(null, null);
+		// The members are tried in order; setValue then runs check().
+		super(v,
+			new String[] {"app.gen.com.example.test.ietfInetTypes.Ipv4AddressNoZone",
+			"app.gen.com.example.test.ietfInetTypes.Ipv6AddressNoZone"});
 		setValue(v);
 	}
 

@@ -4,14 +4,16 @@ import com.tailf.jnc.YangException;
 import com.tailf.jnc.YangUnion;
 
 /**
- * Union type; built with null value and member types, and check() adds no restriction.
+ * Union of Ipv4Prefix and Ipv6Prefix; check() adds no restriction.
  */
 public class IpPrefix extends YangUnion {
 	private static final long serialVersionUID = 1L;
 	
 	public IpPrefix(String v) throws YangException {
-		// Value is set afterwards through setValue so check() runs on it.
-		super(null, null);
+		// The members are tried in order; setValue then runs check().
+		super(v,
+			new String[] {"app.gen.com.example.test.ietfInetTypes.Ipv4Prefix",
+			"app.gen.com.example.test.ietfInetTypes.Ipv6Prefix"});
 		setValue(v);
 	}
 

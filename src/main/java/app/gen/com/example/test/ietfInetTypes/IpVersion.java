@@ -10,8 +10,8 @@ public class IpVersion extends YangEnumeration {
 	private static final long serialVersionUID = 1L;
 	
 	public IpVersion(String v) throws YangException {
-		// Null arguments here; the value is applied by setValue, which then runs check().
-		super(null, null);
+		// The labels are the YANG enum names; setValue then runs check().
+		super(v, new String[] { "unknown", "ipv4", "ipv6" });
 		setValue(v);
 	}
 

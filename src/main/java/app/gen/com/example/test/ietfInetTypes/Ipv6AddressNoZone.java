@@ -9,8 +9,8 @@ public class Ipv6AddressNoZone extends gen.com.example.test.ietfInetTypes.Ipv6Ad
 	private static final long serialVersionUID = 1L;
 	
 	public Ipv6AddressNoZone(String v) throws YangException {
-		// Passes null up; the real value is applied by the setValue call below.
-		super(null);
+		// The base type parses the argument; setValue then runs check() on it.
+		super(v);
 		setValue(v);
 	}
 

@@ -10,13 +10,13 @@ public class Ipv6FlowLabel extends YangUInt32 {
 	private static final long serialVersionUID = 1L;
 	
 	public Ipv6FlowLabel(String v) throws YangException {
-		// Built with a null value so setValue parses the argument and then runs check().
-		super((Number) null);
+		// The base type parses the argument; setValue then runs check() on it.
+		super(v);
 		setValue(v);
 	}
 
 	public Ipv6FlowLabel(long v) throws YangException {
-		super((Number) null);
+		super(v);
 		setValue(v);
 	}
 

@@ -10,8 +10,8 @@ public class Ipv6Prefix extends YangString {
 	private static final long serialVersionUID = 1L;
 	
 	public Ipv6Prefix(String v) throws YangException {
-		// Starts with null so setValue parses the argument and runs check().
-		super(null);
+		// The base type parses the argument; setValue then runs check() on it.
+		super(v);
 		setValue(v);
 	}
 
