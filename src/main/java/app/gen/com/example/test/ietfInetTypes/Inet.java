@@ -1,10 +1,17 @@
 package app.gen.com.example.test.ietfInetTypes;
 
 import com.tailf.jnc.JNCException;
+import com.tailf.jnc.SchemaNode;
+import com.tailf.jnc.SchemaParser;
+import com.tailf.jnc.SchemaTree;
+import com.tailf.jnc.Tagpath;
+import com.tailf.jnc.YangElement;
+
+import java.util.HashMap;
 
 /**
- * Holds the namespace URI and prefix for this module; enable and registerSchema perform no
- * registration.
+ * Holds the namespace URI and prefix for this module; enable maps the namespace to this package
+ * and registers its schema.
  */
 public class Inet
 {
@@ -29,6 +36,8 @@ public class Inet
 	public static void enable()
 		throws JNCException
 	{
+		YangElement.setPackage(NAMESPACE, "app.gen.com.example.test.ietfInetTypes");
+		registerSchema();
 	}
 	
 	/**
@@ -37,7 +46,10 @@ public class Inet
 	public static void registerSchema()
 		throws JNCException
 	{
-
+		SchemaParser parser = new SchemaParser();
+		HashMap<Tagpath, SchemaNode> h = SchemaTree.create(NAMESPACE);
+		// The ietf-inet-types schema that ships at the root, as the app inet package reads it.
+		parser.readFile("Inet.schema", h);
 	}
 
 }
