@@ -26,6 +26,7 @@ public class Host extends YangUnion {
      * IpAddress is tried first; if it fails, the DomainName error is the one the caller sees.
      */
     public void check() throws YangException {
+        super.check();
         // the value must parse as one of the member types, tried in order
         try {
             new IpAddress(toString());

@@ -26,6 +26,7 @@ public class IpAddress extends YangUnion {
      * An IPv4 failure is swallowed; only an exception from the IPv6 attempt reaches the caller.
      */
     public void check() throws YangException {
+        super.check();
         // the value must parse as one of the member types, tried in order
         try {
             new Ipv4Address(toString());

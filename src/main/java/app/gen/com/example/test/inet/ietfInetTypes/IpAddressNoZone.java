@@ -29,6 +29,7 @@ public class IpAddressNoZone extends YangUnion {
      * Same order as IpAddress: IPv4 first, then IPv6, and the IPv6 error is the one reported.
      */
     public void check() throws YangException {
+        super.check();
         // the value must parse as one of the member types, tried in order
         try {
             new Ipv4AddressNoZone(toString());

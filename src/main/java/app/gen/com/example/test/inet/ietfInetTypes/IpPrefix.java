@@ -27,6 +27,7 @@ public class IpPrefix extends YangUnion {
      * Ipv4Prefix is tried first; a value rejected by both reports the Ipv6Prefix error.
      */
     public void check() throws YangException {
+        super.check();
         // the value must parse as one of the member types, tried in order
         try {
             new Ipv4Prefix(toString());

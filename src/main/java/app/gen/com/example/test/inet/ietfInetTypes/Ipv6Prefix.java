@@ -30,7 +30,7 @@ public class Ipv6Prefix extends YangString {
         // Only lowercase hex matches; an optional "%zone" may precede the slash, and the length
         // must be 0 to 128, as in ".../64".
         if (!value.matches(
-                "(?:[0-9a-f]+:){6}(?:[0-9a-f]+[0-9a-f]+|(?:(?:25[0-5]|2[0-4][0-9]|1[0-9]{2}|[1-9][0-9]|[0-9])\\.){3}(?:25[0-5]|2[0-4][0-9]|1[0-9]{2}|[1-9][0-9]|[0-9]))(?:%.+)?/(([0-9])|([1-9][0-9])|(1[0-1][0-9])|(12[0-8]))"    ))
+                "(?:[0-9a-f]+:){6}(?:[0-9a-f]+:[0-9a-f]+|(?:(?:25[0-5]|2[0-4][0-9]|1[0-9]{2}|[1-9][0-9]|[0-9])\\.){3}(?:25[0-5]|2[0-4][0-9]|1[0-9]{2}|[1-9][0-9]|[0-9]))(?:%.+)?/(([0-9])|([1-9][0-9])|(1[0-1][0-9])|(12[0-8]))"    ))
             throw new YangException(YangException.BAD_VALUE, 
                 "invalid IPv6Prefix: " + value);
     }
