@@ -1,6 +1,7 @@
 package gen.com.example.test.ietfInetTypes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.tailf.jnc.YangException;
@@ -14,10 +15,6 @@ public class IetfInetTypesTest {
         assertTrue(new IpAddress("10.0.0.1").getValue() instanceof Ipv4Address);
         assertTrue(new IpPrefix("10.0.0.0/8").getValue() instanceof Ipv4Prefix);
         assertEquals("ipv4", new IpVersion("ipv4").toString());
-        try {
-            new IpVersion("ipv9");
-            throw new AssertionError("ipv9 accepted");
-        } catch (YangException expected) {
-        }
+        assertThrows(YangException.class, () -> new IpVersion("ipv9"));
     }
 }

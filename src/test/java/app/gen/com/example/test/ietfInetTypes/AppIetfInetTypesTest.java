@@ -1,6 +1,7 @@
 package app.gen.com.example.test.ietfInetTypes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.tailf.jnc.YangElement;
@@ -17,11 +18,7 @@ public class AppIetfInetTypesTest {
         assertEquals(830, (int) new PortNumber(830).getValue());
         assertEquals(65000L, (long) new AsNumber("65000").getValue());
         assertEquals("ipv4", new IpVersion("ipv4").toString());
-        try {
-            new IpVersion("ipv9");
-            throw new AssertionError("ipv9 accepted");
-        } catch (YangException expected) {
-        }
+        assertThrows(YangException.class, () -> new IpVersion("ipv9"));
     }
 
     @Test
