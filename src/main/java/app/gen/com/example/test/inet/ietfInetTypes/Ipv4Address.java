@@ -26,5 +26,9 @@ public class Ipv4Address extends YangString {
         if (len < 7)
             throw new YangException(YangException.BAD_VALUE, "an Ipv4Address is min 7 " +
                                           "characters long: " + value);
+        if (!value.matches(
+                "(([0-9]|[1-9][0-9]|1[0-9]{2}|2[0-4][0-9]|25[0-5])\\.){3}([0-9]|[1-9][0-9]|1[0-9]{2}|2[0-4][0-9]|25[0-5])(%[\\p{N}\\p{L}]+)?"))
+            throw new YangException(YangException.BAD_VALUE,
+                                    "invalid Ipv4Address: " + value);
     }
 }

@@ -21,7 +21,7 @@ public class Ipv4AddressNoZone extends Ipv4Address {
     }
 
     /**
-     * Adds no rule beyond the inherited seven-character minimum.
+     * Adds no rule beyond the inherited Ipv4Address checks.
      */
     public void check() throws YangException {
         super.check();
