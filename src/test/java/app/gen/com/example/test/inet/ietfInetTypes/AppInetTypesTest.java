@@ -22,8 +22,7 @@ public class AppInetTypesTest {
     public void ipv6PrefixTakesEightGroupsOrCompressed() throws YangException {
         assertEquals("2001:db8:0:0:0:0:0:0/32", new Ipv6Prefix("2001:db8:0:0:0:0:0:0/32").toString());
         assertEquals("::/0", new Ipv6Prefix("::/0").toString());
-        IpPrefix prefix = new IpPrefix("2001:db8::/32");
-        assertTrue(prefix.getValue() instanceof Ipv6Prefix);
+        assertTrue(new IpPrefix("2001:db8::/32").getValue() instanceof Ipv6Prefix);
         assertThrows(YangException.class, () -> new Ipv6Prefix("1:2:3:4:5:6:78/64"));
     }
 
